@@ -7,15 +7,15 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 class ButtonCountdownTimer extends CountDownTimer {
-    final CharSequence val$text;
-    final Button val$button;
+    final CharSequence text;
+    final Button button;
     final ButtonCountdownStarter starter;
 
     ButtonCountdownTimer(ButtonCountdownStarter starter, long millisInFuture, long countDownInterval, Button button, CharSequence text) {
         super(millisInFuture, countDownInterval);
         this.starter = starter;
-        val$button = button;
-        val$text = text;
+        this.button = button;
+        this.text = text;
     }
 
     /**
@@ -25,8 +25,8 @@ class ButtonCountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // Shows the button text together with the remaining whole seconds
-        val$button.setText(String.format(Locale.getDefault(), FarmMatchGameActivity.decodeString(1677),
-                val$text,
+        button.setText(String.format(Locale.getDefault(), FarmMatchGameActivity.decodeString(1677),
+                text,
                 TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) + 1
         ));
     }
